@@ -1,0 +1,8 @@
+package committee.nova.toggledpickup;
+
+public class CommonClass {
+
+    public static void init() {
+    }
+
+}
