@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: counts a key's presses.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public class KeyMapping {

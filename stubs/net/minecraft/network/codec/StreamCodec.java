@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is encoded here.
+// Stand-in for Minecraft.
 package net.minecraft.network.codec;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: hands payloads to the receivers.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
